@@ -1,0 +1,6 @@
+package net.mcreator.roleplayultimate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlasticOreBlock extends Block {
+}
